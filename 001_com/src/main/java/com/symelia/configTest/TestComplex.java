@@ -20,7 +20,7 @@ public interface TestComplex extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem
-        .resolveHandle("testcomplex0123type");
+        .resolveHandle("testcomplexffe9type");
     
     /**
      * Complex1 has no isSet or unset pair, so through this interface it can be read and replaced

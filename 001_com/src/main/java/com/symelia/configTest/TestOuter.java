@@ -19,7 +19,7 @@ public interface TestOuter extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem
-        .resolveHandle("testouter42aetype");
+        .resolveHandle("testouter1afetype");
     
     /**
      * Inner1 has no isSet or unset pair, so through this interface it can be replaced but not

@@ -19,7 +19,7 @@ public interface TestRootDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem
-        .resolveHandle("testroot0329doctype");
+        .resolveHandle("testroot2e3adoctype");
     
     /**
      * Gets the "testRoot" element
@@ -47,7 +47,7 @@ public interface TestRootDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             TypeSystemHolder.typeSystem
-            .resolveHandle("testroot9612elemtype");
+            .resolveHandle("testroot1f71elemtype");
         
         /**
          * Gets the "element" element

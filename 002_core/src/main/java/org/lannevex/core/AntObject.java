@@ -13,7 +13,7 @@ import org.apache.tools.ant.Task;
  * A node of the XML dialect tree: holds the element name, the object built for it, and its child
  * nodes. init() builds values depth-first, matching each child to a method on its parent's value.
  */
-class AntObject {
+public class AntObject {
 
 	protected static final String REFID = "refid";	
 	private Object m_value; // the instantiated object
@@ -318,6 +318,10 @@ class AntObject {
 		// values.
 		if (m_value instanceof ProjectComponent) {
 			((ProjectComponent)m_value).setProject(TaskRunner.getProject());
+		}
+		// A task logs under its element name, e.g. "[echo] hello".
+		if (m_value instanceof Task) {
+			((Task)m_value).setTaskName(m_name);
 		}
 	} //}}}
 	

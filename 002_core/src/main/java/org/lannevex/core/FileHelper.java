@@ -63,10 +63,10 @@ public class FileHelper {
 		AbstractFileSet amFileset = (AbstractFileSet)TaskRunner.getReference(tempRefId).getValue();
 		File dir = amFileset.getDir(TaskRunner.getProject());
 		// Ant's toString() of a fileset lists included paths relative to its directory, separated
-		// by path.separator. For example "a.txt:b/c.txt" gives dir/a.txt and dir/b/c.txt. An empty
+		// by ";". For example "a.txt;b/c.txt" gives dir/a.txt and dir/b/c.txt. An empty
 		// set gives an empty list.
 		String filesString = amFileset.toString();
-		StringTokenizer tokens = new StringTokenizer(filesString, System.getProperty("path.separator"));
+		StringTokenizer tokens = new StringTokenizer(filesString, ";");
 		ArrayList files = new ArrayList<File>();
 		while (tokens.hasMoreTokens()) {
 			files.add(new File(dir, tokens.nextToken()));
