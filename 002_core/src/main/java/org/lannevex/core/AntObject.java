@@ -85,9 +85,9 @@ public class AntObject {
 		if (!isSimple() && !descriptor.constructedByParentMethod()) {
 			instantiateValue(descriptor);
 		}
-		// Setters and create methods run before the children are set up, so a create method's
-		// result exists for its children. add and addConfigured get the value only after its
-		// children are set up.
+		// Setters, create and add methods run before the children are set up, so a create method's
+		// result exists for its children. addConfigured gets the value only after its children
+		// are set up.
 		if (descriptor.callParentMethodFirst()) {
 			callParentMethod(descriptor);
 			initChildren(root);

@@ -38,7 +38,7 @@ class AntObjectDescriptor {
 		    } else if (methodName.startsWith(ADDCONFIGURED)) {
 		    	return new AntObjectDescriptor(method, paramsAre[0], remove(ADDCONFIGURED, methodName), false, false);
 		    } else if (methodName.startsWith(ADD)) {
-		    	return new AntObjectDescriptor(method, paramsAre[0], remove(ADD, methodName), false, false);
+		    	return new AntObjectDescriptor(method, paramsAre[0], remove(ADD, methodName), true, false);
 		    }
 		}
 		return null;

@@ -118,9 +118,12 @@ public class FileHelper {
 			// Existing content is overwritten, using the platform's default encoding.
 			create(file);
 			BufferedWriter writer = new BufferedWriter(new FileWriter(file));
-			writer.write(string);
-			writer.flush();
-			writer.close();
+			try {
+				writer.write(string);
+				writer.flush();
+			} finally {
+				writer.close();
+			}
 		} catch (IOException e) {
 			throw new TaskRunnerException("Unable to write string " + string + " to file " + absolute(file), e);
 		}		
@@ -153,11 +156,14 @@ public class FileHelper {
 			BufferedReader fileReader = new BufferedReader(new FileReader(file));
 			// Every line gets "\n", so "\r\n" endings become "\n" and a missing final newline is
 			// added.
-			while ((line = fileReader.readLine()) != null) {
-				buffer.append(line);
-				buffer.append('\n');
+			try {
+				while ((line = fileReader.readLine()) != null) {
+					buffer.append(line);
+					buffer.append('\n');
+				}
+			} finally {
+				fileReader.close();
 			}
-			fileReader.close();
 		} catch (IOException e) {
 			throw new TaskRunnerException("Problem reading file " + file, e);
 		}
