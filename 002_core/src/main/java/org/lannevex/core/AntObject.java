@@ -6,8 +6,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
+import org.apache.tools.ant.Project;
 import org.apache.tools.ant.ProjectComponent;
 import org.apache.tools.ant.Task;
+import org.apache.tools.ant.TaskContainer;
 
 /**
  * A node of the XML dialect tree: holds the element name, the object built for it, and its child
@@ -25,19 +27,6 @@ public class AntObject {
 	private AntObject m_parent; // XML dialect parent of this element.
 	private boolean m_nested;
 	
-	//{{{static Class taskContainerClass
-	static Class taskContainerClass;
-	{}//}}}
-	//{{{static Class projectClass
-	static Class projectClass;
-	{}//}}}
-	//{{{static Class taskClass
-    static Class taskClass;
-	{}//}}}
-	//{{{static Class javaLangObjectClass
-	static Class javaLangObjectClass;
-	{}//}}}
-
 	public boolean isNested() {
 		return m_nested;
 	}
@@ -214,9 +203,7 @@ public class AntObject {
 		String className = null;
 		// Taskdefs are used only at the root or under a TaskContainer. Elsewhere only typedefs and
 		// the descriptor's parameter type are tried.
-		if (getParent() == null || 
-			(taskContainerClass == null ? (taskContainerClass = classForName("org.apache.tools.ant.TaskContainer")) : taskContainerClass).
-			isAssignableFrom(getParent().getValue().getClass())) {
+		if (getParent() == null || TaskContainer.class.isAssignableFrom(getParent().getValue().getClass())) {
 			className = TaskRunner.getTaskdefs().getProperty(m_name);
 		}
 		if (className == null) {
@@ -243,12 +230,12 @@ public class AntObject {
 			Constructor constructor = getConstructor(c, new Class[] {});
 			arguments = new Object[] {};
 			if (constructor == null) {
-				constructor = getConstructor(c, new Class[] {(projectClass == null ? (projectClass = classForName("org.apache.tools.ant.Project")) : projectClass)});
+				constructor = getConstructor(c, new Class[] {Project.class});
 				arguments = new Object[] {TaskRunner.getProject()};
 			}
 			if (constructor == null) {
 				throw new TaskRunnerException("Expected type " + quote(className) + " to have a default constructor or a constructor taking "
-					+ (projectClass == null ? (projectClass = classForName("org.apache.tools.ant.Project")) : projectClass));
+					+ Project.class);
 			}
 			setValue(constructor.newInstance(arguments));
 		} catch (Throwable e) {
@@ -272,8 +259,7 @@ public class AntObject {
 	 * Invoke execute() on my value if it's a Task, otherwise throw a TaskRunnerException.
 	 */
 	public void execute() throws TaskRunnerException {
-		if (!(taskClass == null ? (taskClass = classForName("org.apache.tools.ant.Task")) : taskClass).
-			isAssignableFrom(m_value.getClass())) {
+		if (!Task.class.isAssignableFrom(m_value.getClass())) {
 			throw new TaskRunnerException("Can't execute an element which isn't a task: " + quote(getName()));
 		}
 		Task t = (Task)m_value;
@@ -338,8 +324,7 @@ public class AntObject {
 		try {
 			// Print the value only if its class overrides toString(). Otherwise the default
 			// identity string is left out.
-			if (value != null && (value.getClass().getMethod("toString").getDeclaringClass()
-				!= (javaLangObjectClass == null ? (javaLangObjectClass = classForName("java.lang.Object")) : javaLangObjectClass))) {
+			if (value != null && value.getClass().getMethod("toString").getDeclaringClass() != Object.class) {
 				buffer.append(value == null ? "" : "=" + value);
 			} else {
 				buffer.append(' ');
@@ -432,17 +417,6 @@ public class AntObject {
 	
 	public void setReference(boolean b) {
 		m_reference = b;
-	}
-
-	/**
-	 * Loads a class by name, rethrowing ClassNotFoundException as NoClassDefFoundError.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 	

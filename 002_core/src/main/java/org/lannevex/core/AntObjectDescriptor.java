@@ -2,6 +2,8 @@ package org.lannevex.core;
 
 import java.lang.reflect.Method;
 
+import org.apache.tools.ant.TaskContainer;
+
 /**
  * Describes how a child element maps to a method on its parent's value, and in what order the two
  * are joined.
@@ -17,13 +19,6 @@ class AntObjectDescriptor {
 	private boolean m_constructedByParentMethod;
 	private Class m_class;
 	private String m_name;
-	
-	//{{{static Class stringClass
-	static Class stringClass;
-	{}//}}}
-	//{{{static Class taskContainerClass
-    static Class taskContainerClass;
-	{}//}}}
 	
 	public static AntObjectDescriptor create(Method method) {
 		String methodName = method.getName();
@@ -85,8 +80,7 @@ class AntObjectDescriptor {
 			return true;
 		}
 		// a String-arg method loses to one taking another type
-		if ((myParams[0] == (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass)) &&
-			(!(contestantParams[0] == (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass)))) {
+		if (myParams[0] == String.class && contestantParams[0] != String.class) {
 			return false;
 		}
 		AntObject child = object.getChild(m_name);
@@ -107,8 +101,7 @@ class AntObjectDescriptor {
 			return true;
 		}
 		// addTask on a TaskContainer accepts any child element.
-		if ("task".equals(m_name) && (taskContainerClass == null ? (taskContainerClass=classForName("org.apache.tools.ant.TaskContainer")) :
-			taskContainerClass).isAssignableFrom(m_method.getDeclaringClass())) {
+		if ("task".equals(m_name) && TaskContainer.class.isAssignableFrom(m_method.getDeclaringClass())) {
 			return true;
 		}
 		return false;
@@ -137,17 +130,6 @@ class AntObjectDescriptor {
 	public String toString() {
 		return m_name;
 	}
-	
-    /**
-     * Loads a class by name, rethrowing ClassNotFoundException as NoClassDefFoundError.
-     */
-    static Class classForName(String className) {
-    	try {
-    		return Class.forName(className);
-    	} catch (ClassNotFoundException e) {
-    		throw new NoClassDefFoundError(e.getMessage());
-    	}
-    }
 
 	
 }
