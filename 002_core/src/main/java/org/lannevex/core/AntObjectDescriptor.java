@@ -22,18 +22,18 @@ class AntObjectDescriptor {
 	
 	public static AntObjectDescriptor create(Method method) {
 		String methodName = method.getName();
-		Class[] paramsAre = method.getParameterTypes();
+		Class[] parameterTypes = method.getParameterTypes();
 		// createX() builds the child. setX, addConfiguredX and addX take it as their argument.
 		// addConfigured must be tested before add because it also starts with "add".
-		if (paramsAre.length == 0 && methodName.startsWith(CREATE)) {
+		if (parameterTypes.length == 0 && methodName.startsWith(CREATE)) {
 			return new AntObjectDescriptor(method, method.getReturnType(), remove(CREATE, methodName), true, true);
-		} else if (paramsAre.length == 1) {
+		} else if (parameterTypes.length == 1) {
 		    if (methodName.startsWith(SET)) {
-		    	return new AntObjectDescriptor(method, paramsAre[0], remove(SET, methodName), true, false);
+		    	return new AntObjectDescriptor(method, parameterTypes[0], remove(SET, methodName), true, false);
 		    } else if (methodName.startsWith(ADDCONFIGURED)) {
-		    	return new AntObjectDescriptor(method, paramsAre[0], remove(ADDCONFIGURED, methodName), false, false);
+		    	return new AntObjectDescriptor(method, parameterTypes[0], remove(ADDCONFIGURED, methodName), false, false);
 		    } else if (methodName.startsWith(ADD)) {
-		    	return new AntObjectDescriptor(method, paramsAre[0], remove(ADD, methodName), true, false);
+		    	return new AntObjectDescriptor(method, parameterTypes[0], remove(ADD, methodName), true, false);
 		    }
 		}
 		return null;
@@ -53,12 +53,12 @@ class AntObjectDescriptor {
 		m_callParentMethodFirst = true;
  	}
 	
-	private AntObjectDescriptor(Method method, Class hisArgument, String hisName, boolean parentMethodFirst, boolean instantiatedByParentMethod) {
+	private AntObjectDescriptor(Method method, Class objectClass, String objectName, boolean parentMethodFirst, boolean constructedByParentMethod) {
 		m_method = method;
-		m_class = hisArgument;
-		m_name = hisName;
+		m_class = objectClass;
+		m_name = objectName;
 		m_callParentMethodFirst = parentMethodFirst;
-		m_constructedByParentMethod = instantiatedByParentMethod;
+		m_constructedByParentMethod = constructedByParentMethod;
 	}	
 	
 	/**

@@ -60,12 +60,12 @@ public class FileHelper {
 		// Every call reuses this same reference id.
 		String tempRefId = "taskrunner.tmp.fileset";
 		TaskRunner.addReference(tempRefId, fileset, args);
-		AbstractFileSet amFileset = (AbstractFileSet)TaskRunner.getReference(tempRefId).getValue();
-		File dir = amFileset.getDir(TaskRunner.getProject());
+		AbstractFileSet antFileset = (AbstractFileSet)TaskRunner.getReference(tempRefId).getValue();
+		File dir = antFileset.getDir(TaskRunner.getProject());
 		// Ant's toString() of a fileset lists included paths relative to its directory, separated
 		// by ";". For example "a.txt;b/c.txt" gives dir/a.txt and dir/b/c.txt. An empty
 		// set gives an empty list.
-		String filesString = amFileset.toString();
+		String filesString = antFileset.toString();
 		StringTokenizer tokens = new StringTokenizer(filesString, ";");
 		ArrayList files = new ArrayList<File>();
 		while (tokens.hasMoreTokens()) {
@@ -75,13 +75,13 @@ public class FileHelper {
 	}
 
 	public static File getCanonicalFile(File file) throws TaskRunnerException {
-		File canoncialFile;
+		File canonicalFile;
 		try {
-			canoncialFile = file.getCanonicalFile();
+			canonicalFile = file.getCanonicalFile();
 		} catch (IOException e) {
 			throw new TaskRunnerException("Can't get file descriptor for file " + file);
 		}
-		return canoncialFile;
+		return canonicalFile;
 	}
 
 	//{{{mkdir

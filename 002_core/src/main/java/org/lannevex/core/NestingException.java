@@ -11,7 +11,7 @@ public class NestingException extends RuntimeException {
 	
 	//{{{Throwable m_nested
 	Throwable m_nested;
-	{}//}}}
+	//}}}
 	
 	//{{{public NestingException(String message)
 	/**
